@@ -1,7 +1,5 @@
 package com.umeng.socialize.weixin.view;
 
-/**
- * Stand-in for Umeng's WeChat callback activity, which no registry serves.
- */
+/** Stand-in: no registry has Umeng's SDK. */
 public class WXCallbackActivity extends android.app.Activity {
 }

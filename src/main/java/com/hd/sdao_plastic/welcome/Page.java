@@ -16,12 +16,18 @@ public class Page extends Fragment
 {
     private int mImageID = 0;
 
+    public Page()
+    {
+    }
+
     /**
      * imageID must be a drawable resource ID; it is shown as this page's image.
      */
     public Page(int imageID)
     {
         mImageID = imageID;
+        setArguments(new Bundle());
+        getArguments().putInt("imageID", imageID);
     }
 
     @Override
@@ -33,6 +39,7 @@ public class Page extends Fragment
         // The welcome_page layout must hold an ImageView with ID imageView, or this cast or lookup
         // fails.
         ImageView imageView = (ImageView) layout.findViewById(R.id.imageView);
+        mImageID = getArguments().getInt("imageID");
         imageView.setImageResource(mImageID);
 
         return layout;

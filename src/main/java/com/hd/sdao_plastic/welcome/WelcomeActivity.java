@@ -6,7 +6,7 @@ import android.support.v4.app.FragmentActivity;
 import com.hd.sdao_plastic.R;
 
 /**
- * Launcher activity showing the welcome screen's Page
+ * Launcher activity showing a Page
  */
 public class WelcomeActivity extends FragmentActivity
 {
@@ -15,6 +15,6 @@ public class WelcomeActivity extends FragmentActivity
     {
         super.onCreate(savedInstanceState);
         getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new Page(R.drawable.welcome)).commit();
+                .replace(android.R.id.content, new Page(R.drawable.welcome)).commit();
     }
 }
