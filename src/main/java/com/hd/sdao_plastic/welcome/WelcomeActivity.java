@@ -5,16 +5,14 @@ import android.support.v4.app.FragmentActivity;
 
 import com.hd.sdao_plastic.R;
 
-/**
- * Launcher activity showing a Page
- */
 public class WelcomeActivity extends FragmentActivity
 {
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, new Page(R.drawable.welcome)).commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new Page(R.drawable.welcome)).commit();
     }
 }
